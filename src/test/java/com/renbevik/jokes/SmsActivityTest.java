@@ -48,29 +48,20 @@ public class SmsActivityTest {
         return ((TextView) listView.getAdapter().getView(position, null, listView)).getText().toString();
     }
 
-    @Test
-    public void defaultJokesKeepTheLayoutTitleAndShowRowsInOrder() {
-        SmsActivity activity = start(sms(1));
-        assertEquals("Jokes", title(activity));
-        assertEquals(65, list(activity).getCount());
-        assertTrue(row(list(activity), 0).startsWith("Pappu Goa gaya"));
-        assertTrue(row(list(activity), 64).startsWith("Delivery k baad"));
+    private static void assertCategory(int category, String title, int rows, String first, String last) {
+        SmsActivity activity = start(sms(category));
+        assertEquals(title, title(activity));
+        assertEquals(rows, list(activity).getCount());
+        assertTrue(row(list(activity), 0).startsWith(first));
+        assertTrue(row(list(activity), rows - 1).startsWith(last));
     }
 
     @Test
-    public void adultJokes() {
-        SmsActivity activity = start(sms(2));
-        assertEquals("Adult Sms", title(activity));
-        assertEquals(36, list(activity).getCount());
-        assertTrue(row(list(activity), 0).startsWith("Oscar nomination"));
-    }
-
-    @Test
-    public void hindiJokes() {
-        SmsActivity activity = start(sms(3));
-        assertEquals("Hindi Sms", title(activity));
-        assertEquals(37, list(activity).getCount());
-        assertTrue(row(list(activity), 0).startsWith("Gabbar: Aare o sambha!"));
+    public void eachCategoryShowsItsTitleAndRowsInOrder() {
+        // 1 keeps the layout's own title.
+        assertCategory(1, "Jokes", 65, "Pappu Goa gaya", "Delivery k baad");
+        assertCategory(2, "Adult Sms", 36, "Oscar nomination", "Girl: Life is Great");
+        assertCategory(3, "Hindi Sms", 37, "Gabbar: Aare o sambha!", "Pushing pushing");
     }
 
     @Test
