@@ -144,7 +144,7 @@ public class SmsActivity extends AppCompatActivity implements RewardedVideoAdLis
      * through the empty callbacks below.
      */
     private void loadRewardedVideoAd() {
-        mRewardedVideoAd.loadAd("2131165275",
+        mRewardedVideoAd.loadAd(getResources().getString(R.string.rewardads_id),
                 new AdRequest.Builder().build());
     }
     /**
